@@ -24,12 +24,12 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 	public TextView tv_Status = null;
 	Button ButtonExit = null;
 	Button ButtonStart = null;
-	Spinner SpinnerDog = null;
+	Spinner SpinnerPoem = null;
 
 	String move_message = "请选择古诗名称，然后单击查看按钮。";
 
 	String[] myText = new String[10];
-	int YearIndex = 0;
+	int PoemIndex = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 	private void findViews() {
 		ButtonExit = (Button) findViewById(R.id.ButtonExit);
 		ButtonStart = (Button) findViewById(R.id.ButtonStart);
-		SpinnerDog = (Spinner) findViewById(R.id.Spinnerzdi);
+		SpinnerPoem = (Spinner) findViewById(R.id.Spinnerzdi);
 
 		tv_Status = (TextView) findViewById(R.id.TextViewSt);
 
@@ -96,13 +96,13 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 		myTabhost.setOnTabChangedListener(this); // 切换事件
 		ButtonStart.setOnClickListener(BtnStartClick);
 		ButtonExit.setOnClickListener(exitClick);
-		SpinnerDog.setOnItemSelectedListener(YearItemSelected);
+		SpinnerPoem.setOnItemSelectedListener(PoemItemSelected);
 
 		// 下拉列表绑定数据源
-		ArrayAdapter<String> Year_Adp = new ArrayAdapter<String>(this,
-				android.R.layout.simple_spinner_item, getYearData());
-		Year_Adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); // 设置风格
-		SpinnerDog.setAdapter(Year_Adp); // 将adapter 添加到spinner中
+		ArrayAdapter<String> Poem_Adp = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, getPoemData());
+		Poem_Adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); // 设置风格
+		SpinnerPoem.setAdapter(Poem_Adp); // 将adapter 添加到spinner中
 
 	}
 
@@ -125,7 +125,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 	}
 
 	/**
-	 * The index of each poem must match its place in getYearData, e.g. picking "3.望岳" gives
+	 * The index of each poem must match its place in getPoemData, e.g. picking "3.望岳" gives
 	 * position 2 and shows myText[2].
 	 */
 	private void InitData() {
@@ -164,10 +164,10 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 	/**
 	 * Stores the spinner position, counting from 0, as the index used by the start button.
 	 */
-	private AdapterView.OnItemSelectedListener YearItemSelected = new AdapterView.OnItemSelectedListener() {
+	private AdapterView.OnItemSelectedListener PoemItemSelected = new AdapterView.OnItemSelectedListener() {
 		public void onItemSelected(AdapterView<?> parent, View view,
 				int position, long id) {
-			YearIndex = position;
+			PoemIndex = position;
 		}
 
 		public void onNothingSelected(AdapterView<?> arg0) {
@@ -177,9 +177,9 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 
 	private View.OnClickListener BtnStartClick = new View.OnClickListener() {
 		public void onClick(View v) {
-			// YearIndex starts at 0, so the first poem is shown even before any selection is made.
-			if (YearIndex != -1) {
-				tv_Status.setText(myText[YearIndex]);
+			// PoemIndex starts at 0, so the first poem is shown even before any selection is made.
+			if (PoemIndex != -1) {
+				tv_Status.setText(myText[PoemIndex]);
 			} else {
 				tv_Status.setText("请选择古诗名称。");
 			}
@@ -191,22 +191,22 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener {
 	 * Ten titles in the same order as myText; adding a title without a matching poem would index
 	 * past the array.
 	 */
-	private List<String> getYearData() {
-		List<String> textYear = new ArrayList<String>();
+	private List<String> getPoemData() {
+		List<String> textPoem = new ArrayList<String>();
 
-		textYear.add("1.登岳阳楼");
-		textYear.add("2.春望");
-		textYear.add("3.望岳");
-		textYear.add("4.登高");
-		textYear.add("5.阁夜");
-		textYear.add("6.蜀相");
-		textYear.add("7.春夜喜雨");
-		textYear.add("8.八阵图");
+		textPoem.add("1.登岳阳楼");
+		textPoem.add("2.春望");
+		textPoem.add("3.望岳");
+		textPoem.add("4.登高");
+		textPoem.add("5.阁夜");
+		textPoem.add("6.蜀相");
+		textPoem.add("7.春夜喜雨");
+		textPoem.add("8.八阵图");
 
-		textYear.add("9.江南逢李龟年");
-		textYear.add("10.天末怀李白");
+		textPoem.add("9.江南逢李龟年");
+		textPoem.add("10.天末怀李白");
 
-		return textYear;
+		return textPoem;
 	}
 
 	public void DisplayToast(String str) {
